@@ -47,7 +47,7 @@ public class CustomCirProgressBar extends Dialog implements DialogInterface.OnSh
 		mAnimation.start();
 	}
 	@Override
-	public void onDismiss(DialogInterface arg0) {
+	public void onDismiss(DialogInterface dialog) {
 		super.dismiss();
 		mAnimation.stop();
 	}
