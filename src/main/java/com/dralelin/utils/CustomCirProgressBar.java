@@ -40,7 +40,7 @@ public class CustomCirProgressBar extends Dialog implements DialogInterface.OnSh
 		setContentView(R.layout.dialog_progress);
 		// Back press and outside touches will not close this dialog.
 		setCancelable(false);
-		ivProgress = (ImageView)findViewById(R.id.ivProgress);
+		ivProgress = findViewById(R.id.ivProgress);
 		// The ivProgress drawable in the layout must be an AnimationDrawable, or this cast throws
 		// ClassCastException.
 		mAnimation = (AnimationDrawable) ivProgress.getDrawable();
